@@ -1,0 +1,27 @@
+package mining.miningmod.tools;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import mining.miningmod.creativetabs.MiningmodCreativeTabs;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel on the shared ruby and sapphire material. Construction registers it, and the name string
+ * must stay unique among all registered items in the mod.
+ */
+public class SapphireShovel extends ItemSpade{
+
+    private String name = "sapphireShovel";
+
+    public SapphireShovel(Item.ToolMaterial rubySapphireToolMaterial) {
+        super(rubySapphireToolMaterial);
+        this.func_77655_b("miningmod_" + this.name);
+        GameRegistry.registerItem(this, this.name);
+        this.func_111206_d("miningmod:" + this.name);
+        this.func_77637_a(CreativeTabs.field_78040_i);
+        this.func_77637_a(MiningmodCreativeTabs.miningmodToolTab);
+    }
+}

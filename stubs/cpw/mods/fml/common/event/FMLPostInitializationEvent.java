@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader's FMLPostInitializationEvent, not the real class: it carries nothing.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

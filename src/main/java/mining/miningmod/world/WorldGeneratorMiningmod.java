@@ -12,8 +12,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
- * Places the mod's ores in veins in each new overworld chunk. The rarer an ore, the higher the
- * harvest level its block sets: it gets fewer and smaller veins, lower down.
+ * Places the mod's ores in veins in each new overworld chunk. An ore whose block sets a higher
+ * harvest level gets fewer veins, none larger, and lower down.
  */
 public class WorldGeneratorMiningmod implements IWorldGenerator {
 

@@ -38,7 +38,7 @@ public class CopperOre extends Block {
 	 * Drops the block's own item form. The static field is read at drop time, so
 	 * MiningmodBlocks.init() must have run before the block is broken.
 	 */
-	public Item func_149650_a(int metadate, Random random, int fortune){
+	public Item func_149650_a(int metadata, Random random, int fortune){
 		return Item.func_150898_a(MiningmodBlocks.copperOre);
 		
 	}

@@ -37,7 +37,7 @@ public class CrystalOre extends Block {
 	 * Returns whatever MiningmodItems.crystal holds when the block is broken. That field is null
 	 * until MiningmodItems.init() has run.
 	 */
-	public Item func_149650_a(int metadate, Random random, int fortune){
+	public Item func_149650_a(int metadata, Random random, int fortune){
 		return MiningmodItems.crystal;
 		
 	}

@@ -31,7 +31,7 @@ public class MithrilOre extends Block {
 	}
 	
 	// Drops the item form of the ore block itself.
-	public Item func_149650_a(int metadate, Random random, int fortune){
+	public Item func_149650_a(int metadata, Random random, int fortune){
 		// The static field is read when the block is broken, not when it is built, so it is
 		// already set by then.
 		return Item.func_150898_a(MiningmodBlocks.mithrilOre);

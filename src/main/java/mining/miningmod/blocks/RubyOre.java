@@ -31,7 +31,7 @@ public class RubyOre extends Block {
 		this.setHarvestLevel("pickaxe", 2);
 	}
 	
-	public Item func_149650_a(int metadate, Random random, int fortune){
+	public Item func_149650_a(int metadata, Random random, int fortune){
 		// This is null if MiningmodItems.init() has not run before the block is broken.
 		return MiningmodItems.ruby;
 	}

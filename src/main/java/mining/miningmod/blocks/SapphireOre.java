@@ -31,7 +31,7 @@ public class SapphireOre extends Block {
 		this.setHarvestLevel("pickaxe", 2);
 	}
 	
-	public Item func_149650_a(int metadate, Random random, int fortune){
+	public Item func_149650_a(int metadata, Random random, int fortune){
 		// This depends on MiningmodItems.init() having set the field before any drop happens.
 		return MiningmodItems.sapphire;
 	}

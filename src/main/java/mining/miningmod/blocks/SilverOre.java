@@ -30,7 +30,7 @@ public class SilverOre extends Block {
 		this.setHarvestLevel("pickaxe", 2);
 	}
 	
-	public Item func_149650_a(int metadate, Random random, int fortune){
+	public Item func_149650_a(int metadata, Random random, int fortune){
 		// The item is looked up from the registered block at drop time, so init order only matters
 		// before the first drop.
 		return Item.func_150898_a(MiningmodBlocks.silverOre);

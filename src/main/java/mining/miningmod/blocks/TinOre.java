@@ -30,7 +30,7 @@ public class TinOre extends Block {
 		this.setHarvestLevel("pickaxe", 1);
 	}
 
-	public Item func_149650_a(int metadate, Random random, int fortune){
+	public Item func_149650_a(int metadata, Random random, int fortune){
 		// MiningmodBlocks.tinOre must already be set when this runs.
 		return Item.func_150898_a(MiningmodBlocks.tinOre);
 	}

@@ -16,8 +16,8 @@ public class MithrilAxe extends ItemAxe {
 
     private String name = "mithrilAxe";
 
-    public MithrilAxe(Item.ToolMaterial mithrilToolmaterial) {
-        super(mithrilToolmaterial);
+    public MithrilAxe(Item.ToolMaterial mithrilToolMaterial) {
+        super(mithrilToolMaterial);
         this.func_77655_b("miningmod_" + this.name);
         GameRegistry.registerItem(this, this.name);
         this.func_111206_d("miningmod:" + this.name);

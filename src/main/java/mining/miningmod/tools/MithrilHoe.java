@@ -16,8 +16,8 @@ public class MithrilHoe extends ItemHoe{
 
     private String name = "mithrilHoe";
 
-    public MithrilHoe(Item.ToolMaterial mithrilToolmaterial) {
-        super(mithrilToolmaterial);
+    public MithrilHoe(Item.ToolMaterial mithrilToolMaterial) {
+        super(mithrilToolMaterial);
         this.func_77655_b("miningmod_" + this.name);
         GameRegistry.registerItem(this, this.name);
         this.func_111206_d("miningmod:" + this.name);

@@ -16,8 +16,8 @@ public class MithrilPickaxe extends ItemPickaxe {
 
     private String name = "mithrilPickaxe";
 
-    public MithrilPickaxe(Item.ToolMaterial mithrilToolmaterial) {
-        super(mithrilToolmaterial);
+    public MithrilPickaxe(Item.ToolMaterial mithrilToolMaterial) {
+        super(mithrilToolMaterial);
         this.func_77655_b("miningmod_" + this.name);
         GameRegistry.registerItem(this, this.name);
         this.func_111206_d("miningmod:" + this.name);

@@ -16,8 +16,8 @@ public class MithrilShovel extends ItemSpade{
 
     private String name = "mithrilShovel";
 
-    public MithrilShovel(Item.ToolMaterial mithrilToolmaterial) {
-        super(mithrilToolmaterial);
+    public MithrilShovel(Item.ToolMaterial mithrilToolMaterial) {
+        super(mithrilToolMaterial);
         this.func_77655_b("miningmod_" + this.name);
         GameRegistry.registerItem(this, this.name);
         this.func_111206_d("miningmod:" + this.name);

@@ -16,8 +16,8 @@ public class MithrilSword extends ItemSword{
 
     private String name = "mithrilSword";
 
-    public MithrilSword(Item.ToolMaterial mithrilToolmaterial) {
-        super(mithrilToolmaterial);
+    public MithrilSword(Item.ToolMaterial mithrilToolMaterial) {
+        super(mithrilToolMaterial);
         this.func_77655_b("miningmod_" + this.name);
         GameRegistry.registerItem(this, this.name);
         this.func_111206_d("miningmod:" + this.name);

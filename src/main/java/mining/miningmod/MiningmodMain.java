@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import mining.miningmod.armor.MiningmodArmor;
 import mining.miningmod.blocks.MiningmodBlocks;
 import mining.miningmod.items.MiningmodItems;
+import mining.miningmod.lib.Constants;
 import mining.miningmod.recipes.RecipesCrafting;
 import mining.miningmod.recipes.RecipesFurnace;
 import mining.miningmod.tools.MiningmodTools;
@@ -18,7 +19,7 @@ import mining.miningmod.world.WorldGeneratorMiningmod;
  * Mod id "miningmod" matches the "miningmod:" prefix used for texture and icon paths in the item
  * classes.
  */
-@Mod(modid = "miningmod", name = "The Mining Mod", version = "1.0")
+@Mod(modid = Constants.MODID, name = Constants.MODNAME, version = Constants.VERSION)
 public class MiningmodMain 
 {
 	@Mod.EventHandler

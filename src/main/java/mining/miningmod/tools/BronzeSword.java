@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 
 /**
- * Sword that registers itself on construction. It passes a different vanilla tab constant than the
+ * Sword that registers itself on construction. It passes the same vanilla tab constant as the
  * other bronze tools do, then adds the mod's own tool tab.
  */
 public class BronzeSword extends ItemSword{
